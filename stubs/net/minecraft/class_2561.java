@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Text (class_2561).
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_5250 method_43470(String string) {
+		return new class_5250(string);
+	}
+}
