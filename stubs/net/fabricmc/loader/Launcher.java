@@ -27,7 +27,7 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-	public static final String MOD_ID = "in_ink_we_rise";
+	private static final String MOD_ID = "in_ink_we_rise";
 
 	public static void main(String[] args) throws Exception {
 		start();
