@@ -1,9 +1,11 @@
 package net.mcreator.ininkwerise;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,6 +112,13 @@ class InInkWeRiseModTest {
 		assertEquals(1, commands.size());
 		server.method_3748(() -> true);
 		assertEquals("defile blackRain 0", commands.get(1).command());
+		// Once the stop command is sent, the tick listener lets the player go.
+		WeakReference<class_1657> released = new WeakReference<>(player);
+		player = null;
+		commands.clear();
+		for (int attempt = 0; attempt < 10 && released.get() != null; attempt++)
+			System.gc();
+		assertNull(released.get());
 	}
 
 	@Test

@@ -47,22 +47,27 @@ public class BlackContractRightclickedProcedure {
 			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
         // The counter goes up once per server tick after registration. At 72000 (one hour at 20
-        // ticks per second) the second command is sent. The listener stays registered and keeps
-        // counting after that.
+        // ticks per second) the second command is sent. The listener then lets the entity go and
+        // stops counting; Fabric's events can't unregister it.
         new Object() {
 			private int ticks = 0;
-			public void startDelay(class_1936 world) {
+			private class_1297 entity;
+			public void startDelay(class_1936 world, class_1297 entity) {
+				this.entity = entity;
 				ServerTickEvents.END_SERVER_TICK.register(this::onEnd);
 		}
 			public void onEnd(MinecraftServer server) {
+				if (entity == null)
+					return;
 				ticks += 1;
 				if(this.ticks==72000) {
 					if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
 								entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "/defile blackRain 0");
+					entity = null;
 				}
 			}
 		}
-		.startDelay(world);
+		.startDelay(world, entity);
 	}
 }

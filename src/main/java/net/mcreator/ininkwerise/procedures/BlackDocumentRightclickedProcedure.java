@@ -44,21 +44,27 @@ public class BlackDocumentRightclickedProcedure {
 			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
         // At 20 ticks per second, 18000 ticks is 15 minutes. The stop command uses the entity's
-        // state at that moment and is skipped if the entity then has no server.
+        // state at that moment and is skipped if the entity then has no server. Either way the
+        // listener then lets the entity go and stops counting; Fabric's events can't unregister it.
         new Object() {
 			private int ticks = 0;
-			public void startDelay(class_1936 world) {
+			private class_1297 entity;
+			public void startDelay(class_1936 world, class_1297 entity) {
+				this.entity = entity;
 				ServerTickEvents.END_SERVER_TICK.register(this::onEnd);
 		}
 			public void onEnd(MinecraftServer server) {
+				if (entity == null)
+					return;
 				ticks += 1;
 				if(this.ticks==18000) {
 					if (!entity.method_37908().method_8608() && entity.method_5682() != null)
 						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
 								entity.method_37908() instanceof class_3218 _level ? _level : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "defile blackRain 0");
+					entity = null;
 				}
 			}
 		}
-		.startDelay(world);
+		.startDelay(world, entity);
 	}
 }
