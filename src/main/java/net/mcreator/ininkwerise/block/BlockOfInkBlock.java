@@ -40,7 +40,7 @@ public class BlockOfInkBlock extends class_2248 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(InInkWeRiseModItems.INK, (int) (4)));
+		return Collections.singletonList(new class_1799(InInkWeRiseModItems.INK, 4));
 	}
 
 	/**

@@ -78,6 +78,6 @@ public class InInkWeRiseModBlocks {
 	 * are the same object.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("in_ink_we_rise", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("in_ink_we_rise", registryName), block);
 	}
 }

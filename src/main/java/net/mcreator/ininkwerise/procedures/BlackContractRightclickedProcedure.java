@@ -12,7 +12,6 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
@@ -36,9 +35,9 @@ public class BlackContractRightclickedProcedure {
 			// pitch 1.
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.lightning_bolt.impact")), class_3419.field_15254, 1, 1);
+						class_7923.field_41172.method_10223(new class_2960("entity.lightning_bolt.impact")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.lightning_bolt.impact")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.lightning_bolt.impact")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		if (entity instanceof class_1657 _player) {

@@ -15,7 +15,7 @@ public class DefileEffigyItemInInventoryTickProcedure {
 			return;
 		// Living entities get 10 applied through method_6033 on every call.
 		if (entity instanceof class_1309 _entity)
-			_entity.method_6033((float) 10);
+			_entity.method_6033(10);
 		// A 2-second effect, renewed on every call, stays in force only while these calls keep
 		// coming.
 		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
