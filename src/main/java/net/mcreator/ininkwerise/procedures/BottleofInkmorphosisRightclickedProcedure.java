@@ -69,8 +69,8 @@ public class BottleofInkmorphosisRightclickedProcedure {
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			// Particle velocity on each axis is sampled between -0.001 and 0.001, so particles
 			// barely drift.
-			world.method_8406(InInkWeRiseModParticleTypes.INKPARTICLE, (x + 0) + (class_3532.method_15366(class_5819.method_43047(), -1, 1)) * particleRadius, (y + 0) + (class_3532.method_15366(class_5819.method_43047(), -1, 1)) * particleRadius,
-					(z + 0) + (class_3532.method_15366(class_5819.method_43047(), -1, 1)) * particleRadius, class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001));
+			world.method_8406(InInkWeRiseModParticleTypes.INKPARTICLE, x + (class_3532.method_15366(class_5819.method_43047(), -1, 1)) * particleRadius, y + (class_3532.method_15366(class_5819.method_43047(), -1, 1)) * particleRadius,
+					z + (class_3532.method_15366(class_5819.method_43047(), -1, 1)) * particleRadius, class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001));
 		}
 	}
 }
